@@ -43,7 +43,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,10 +102,11 @@ public class BlackstoneRocksGroundBlock extends BetterNetherLifeModElements.ModE
 					return block.func_176223_P();
 				}
 
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// Placement happens only when the world's key equals World.field_234919_h_. In
-					// any other dimension generate returns false and places nothing.
+					// any other dimension it returns false and places nothing.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234919_h_)
@@ -114,13 +114,8 @@ public class BlackstoneRocksGroundBlock extends BetterNetherLifeModElements.ModE
 					if (!dimensionCriteria)
 						return false;
 					// This calls the superclass method directly. Calling this.func_241855_a would
-					// route back into generate and recurse without end.
+					// call this method again and recurse without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			// The cluster is built from the same block state that func_225562_b_ returns.

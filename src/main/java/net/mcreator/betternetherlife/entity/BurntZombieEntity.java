@@ -1,0 +1,45 @@
+package net.mcreator.betternetherlife.entity;
+
+import net.mcreator.betternetherlife.BetterNetherLifeModElements;
+import net.mcreator.betternetherlife.entity.renderer.BurntZombieRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Registers the burnt zombie entity type.
+ */
+@BetterNetherLifeModElements.ModElement.Tag
+public class BurntZombieEntity extends BetterNetherLifeModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("burnt_zombie")
+			.setRegistryName("burnt_zombie");
+	public BurntZombieEntity(BetterNetherLifeModElements instance) {
+		super(instance, 432);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	/**
+	 * Client-only: the renderer's handler is put on the mod bus here, so that the ModelRegistryEvent
+	 * fired after client setup reaches it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BurntZombieRenderer.ModelRegisterHandler());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
