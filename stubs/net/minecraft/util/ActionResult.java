@@ -11,8 +11,4 @@ public class ActionResult<T> {
 	public static <T> ActionResult<T> resultPass(T result) {
 		return new ActionResult<>(result);
 	}
-
-	public T getResult() {
-		return result;
-	}
 }

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
@@ -52,6 +54,8 @@ public class ModLoader {
 	 * Loads the mod found beside META-INF/mods.toml on the class path, as a client.
 	 */
 	public static void load() throws Exception {
+		// As Forge does, log a mod's warnings.
+		Configurator.setRootLevel(Level.INFO);
 		Path root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> paths = Files.walk(root)) {
