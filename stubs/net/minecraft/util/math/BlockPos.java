@@ -20,10 +20,6 @@ public class BlockPos {
 		return add(0, -1, 0);
 	}
 
-	public BlockPos up() {
-		return add(0, 1, 0);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && x == ((BlockPos) other).x && y == ((BlockPos) other).y && z == ((BlockPos) other).z;
