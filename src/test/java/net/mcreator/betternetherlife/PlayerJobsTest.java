@@ -186,12 +186,12 @@ class PlayerJobsTest {
 		assertTrue(eater.field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z)));
 		fill(eater);
 		MushroomNoodlesItem.block.func_77654_b(new ItemStack(MushroomNoodlesItem.block, 2), world, eater);
-		assertEquals(1, droppedBowls(Items.field_151054_z));
+		assertEquals(1, dropped(Items.field_151054_z));
 		ServerPlayerEntity creative = new ServerPlayerEntity(world);
 		creative.abilities.isCreativeMode = true;
 		MushroomNoodlesItem.block.func_77654_b(new ItemStack(MushroomNoodlesItem.block, 2), world, creative);
 		assertFalse(creative.field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z)));
-		assertEquals(1, droppedBowls(Items.field_151054_z));
+		assertEquals(1, dropped(Items.field_151054_z));
 	}
 
 	@Test
@@ -211,7 +211,7 @@ class PlayerJobsTest {
 		fill(drinker);
 		bottle.func_77654_b(new ItemStack(bottle), world, drinker);
 		assertEquals(1, drinker.field_71068_ca);
-		assertEquals(1, droppedBowls(Items.field_151062_by));
+		assertEquals(1, dropped(Items.field_151062_by));
 		ServerPlayerEntity novice = new ServerPlayerEntity(world);
 		bottle.func_77654_b(new ItemStack(bottle), world, novice);
 		assertEquals(0, novice.field_71068_ca);
@@ -270,12 +270,11 @@ class PlayerJobsTest {
 	}
 
 	private static void fill(PlayerEntity player) {
-		Collections.fill(player.field_71071_by.mainInventory, ItemStack.field_190927_a);
 		for (int slot = 0; slot < 36; slot++)
 			player.field_71071_by.mainInventory.set(slot, new ItemStack(ThermiteCrystalItem.block, 64));
 	}
 
-	private long droppedBowls(Item item) {
+	private long dropped(Item item) {
 		return world.entities.stream().filter(e -> ((ItemEntity) e).getItem().func_77973_b() == item).count();
 	}
 }
