@@ -8,7 +8,6 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -57,31 +56,31 @@ public class ModLoader {
 		// As Forge does, log a mod's warnings.
 		Configurator.setRootLevel(Level.INFO);
 		Path root = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		ModFileScanData scanData = new ModFileScanData();
 		try (Stream<Path> paths = Files.walk(root)) {
 			for (Path path : paths.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = root.relativize(path).toString().replace(path.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+				Class<?> clazz = Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
+				for (Annotation annotation : clazz.getDeclaredAnnotations())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), null));
+				for (Field field : clazz.getDeclaredFields())
+					for (Annotation annotation : field.getDeclaredAnnotations())
+						scanData.getAnnotations().add(
+								new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
 			}
-		}
-		ModFileScanData scanData = new ModFileScanData();
-		for (Class<?> clazz : classes) {
-			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.TYPE, Type.getType(clazz), null));
-			for (Field field : clazz.getDeclaredFields())
-				for (Annotation annotation : field.getDeclaredAnnotations())
-					scanData.getAnnotations().add(
-							new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), ElementType.FIELD, Type.getType(clazz), field.getName()));
 		}
 		new ModList(Arrays.asList(scanData));
 
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> clazz : annotated(scanData, Mod.class, ElementType.TYPE)) {
-			activeNamespace = clazz.getAnnotation(Mod.class).value();
-			clazz.getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData data : annotated(scanData, Mod.class, ElementType.TYPE)) {
+			Class<?> mod = classOf(data);
+			activeNamespace = mod.getAnnotation(Mod.class).value();
+			mod.getConstructor().newInstance();
 		}
-		for (Class<?> clazz : annotated(scanData, Mod.EventBusSubscriber.class, ElementType.TYPE))
+		for (ModFileScanData.AnnotationData data : annotated(scanData, Mod.EventBusSubscriber.class, ElementType.TYPE)) {
+			Class<?> clazz = classOf(data);
 			(clazz.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
@@ -91,22 +90,21 @@ public class ModLoader {
 		modBus.post(new ModelRegistryEvent());
 	}
 
-	private static List<Class<?>> annotated(ModFileScanData scanData, Class<? extends Annotation> annotation, ElementType target) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getTargetType() == target && data.getAnnotationType().equals(Type.getType(annotation)))
-				classes.add(Class.forName(data.getClassType().getClassName()));
-		return classes;
+	private static List<ModFileScanData.AnnotationData> annotated(ModFileScanData scanData, Class<? extends Annotation> annotation, ElementType target) {
+		return scanData.getAnnotations().stream().filter(data -> data.getTargetType() == target && data.getAnnotationType().equals(Type.getType(annotation)))
+				.collect(Collectors.toList());
+	}
+
+	private static Class<?> classOf(ModFileScanData.AnnotationData data) throws ClassNotFoundException {
+		return Class.forName(data.getClassType().getClassName());
 	}
 
 	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+		for (ModFileScanData.AnnotationData data : annotated(scanData, ObjectHolder.class, ElementType.FIELD)) {
+			Field field = classOf(data).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
