@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.16.5's Blocks: the vanilla blocks the mod names; they have no items here.
+// Stand-in for Minecraft 1.16.5's Blocks: the vanilla blocks the mod names, each with its block item as in the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
-	public static final Block AIR = block(Material.AIR);
+	public static final Block AIR = new Block(AbstractBlock.Properties.func_200945_a(Material.AIR));
 	// gravel, netherrack, soul sand, magma block, soul soil and blackstone
 	public static final Block field_150351_n = block(Material.field_151576_e);
 	public static final Block field_150424_aL = block(Material.field_151576_e);
@@ -19,6 +21,8 @@ public class Blocks {
 	public static final Block field_235381_mu_ = block(Material.field_151576_e);
 
 	private static Block block(Material material) {
-		return new Block(AbstractBlock.Properties.func_200945_a(material));
+		Block block = new Block(AbstractBlock.Properties.func_200945_a(material));
+		Item.BLOCK_TO_ITEM.put(block, new BlockItem(block, new Item.Properties()));
+		return block;
 	}
 }

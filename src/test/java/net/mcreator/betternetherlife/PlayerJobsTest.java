@@ -45,6 +45,7 @@ import net.mcreator.betternetherlife.item.NetherJournalItem;
 import net.mcreator.betternetherlife.item.SoulWartDustItem;
 import net.mcreator.betternetherlife.item.ThermiteCrystalItem;
 import net.mcreator.betternetherlife.procedures.BetterNetherLifeRecipeLearningProcedure;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -97,6 +98,9 @@ class PlayerJobsTest {
 		assertEquals(ids("ash_vine_door", "ash_vine_trap_door", "ash_vine_wood_stairs", "ash_vine_wood_slab", "ash_vine_wood_fence", "ash_vine_wood_fence_gate",
 				"ash_vine_wood_button", "ash_vine_wood_pressure_plate"), tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block)));
 		assertEquals(magma, tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block, MagmaRocksBlock.block)));
+		assertEquals(ids("blackstone_dropper", "blackstone_observer", "blackstone_blast_furnace", "blackstone_repeater", "blackstone_comparator",
+				"blackstone_dispenser", "blackstone_cutter", "blackstone_grinder", "nether_piston", "blackstone_lever", "warped_pebblestone", "clotstone"),
+				tick(TickEvent.Phase.END, playerHolding(Blocks.field_235406_np_)));
 		assertTrue(tick(TickEvent.Phase.START, playerHolding(MagmaRocksBlock.block)).isEmpty());
 		// a player that is not on the server is checked but granted nothing
 		PlayerEntity client = new PlayerEntity(world) {
