@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: scans the mod, constructs it, and fires its registry and client setup events.
+// Stand-in for Forge's mod loading: scans the mod, constructs it, and fires its registry, attribute and client setup events.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -21,6 +21,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -85,6 +86,7 @@ public class ModLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
