@@ -30,6 +30,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.betternetherlife.block.AshVineWoodFenceBlock;
 import net.mcreator.betternetherlife.block.AshVineWoodFenceGateBlock;
 import net.mcreator.betternetherlife.block.AshVineWoodPlanksBlock;
+import net.mcreator.betternetherlife.block.EnrichedSoulSoilBlock;
+import net.mcreator.betternetherlife.block.LavaCactusUngrownBlock;
 import net.mcreator.betternetherlife.block.MagmaRocksBlock;
 import net.mcreator.betternetherlife.item.AncientAxeItem;
 import net.mcreator.betternetherlife.item.AncientHoeItem;
@@ -92,12 +94,15 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void playerTickTeachesTheFirstGroupHeld() {
+	void playerTickTeachesEveryGroupHeld() {
 		Set<ResourceLocation> magma = ids("blackstone", "magma_rock", "black_nether_bricks");
 		assertEquals(magma, tick(TickEvent.Phase.END, playerHolding(MagmaRocksBlock.block)));
-		assertEquals(ids("ash_vine_door", "ash_vine_trap_door", "ash_vine_wood_stairs", "ash_vine_wood_slab", "ash_vine_wood_fence", "ash_vine_wood_fence_gate",
-				"ash_vine_wood_button", "ash_vine_wood_pressure_plate"), tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block)));
-		assertEquals(magma, tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block, MagmaRocksBlock.block)));
+		Set<ResourceLocation> planks = ids("ash_vine_door", "ash_vine_trap_door", "ash_vine_wood_stairs", "ash_vine_wood_slab", "ash_vine_wood_fence",
+				"ash_vine_wood_fence_gate", "ash_vine_wood_button", "ash_vine_wood_pressure_plate");
+		assertEquals(planks, tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block)));
+		planks.addAll(magma);
+		planks.addAll(ids("black_lava_cactus", "brown_lava_cactus", "green_lava_cactus", "yellow_lava_cactus"));
+		assertEquals(planks, tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block, MagmaRocksBlock.block, LavaCactusUngrownBlock.block)));
 		assertEquals(ids("blackstone_dropper", "blackstone_observer", "blackstone_blast_furnace", "blackstone_repeater", "blackstone_comparator",
 				"blackstone_dispenser", "blackstone_cutter", "blackstone_grinder", "nether_piston", "blackstone_lever", "warped_pebblestone", "clotstone"),
 				tick(TickEvent.Phase.END, playerHolding(Blocks.field_235406_np_)));
@@ -110,12 +115,14 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void playerTickTeachesAdvancedRecipesByTheFirstItemHeld() {
+	void playerTickTeachesAdvancedRecipesByEveryItemHeld() {
 		Set<ResourceLocation> dust = ids("empty_magic_bottle", "xp_bottle");
 		assertEquals(dust, tick(TickEvent.Phase.END, playerHolding(SoulWartDustItem.block)));
-		assertEquals(ids("ancient_hoe", "ancient_axe", "ancient_shovel", "ancient_pickaxe", "alt_lodestone", "magma_heart"),
-				tick(TickEvent.Phase.END, playerHolding(AncientSteelIngotItem.block)));
-		assertEquals(dust, tick(TickEvent.Phase.END, playerHolding(AncientSteelIngotItem.block, SoulWartDustItem.block)));
+		Set<ResourceLocation> ingot = ids("ancient_hoe", "ancient_axe", "ancient_shovel", "ancient_pickaxe", "alt_lodestone", "magma_heart");
+		assertEquals(ingot, tick(TickEvent.Phase.END, playerHolding(AncientSteelIngotItem.block)));
+		ingot.addAll(dust);
+		ingot.addAll(ids("enriched_soul_soil"));
+		assertEquals(ingot, tick(TickEvent.Phase.END, playerHolding(AncientSteelIngotItem.block, SoulWartDustItem.block, EnrichedSoulSoilBlock.block)));
 	}
 
 	@Test

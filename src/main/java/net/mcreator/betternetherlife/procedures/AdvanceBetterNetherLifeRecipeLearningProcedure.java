@@ -60,9 +60,7 @@ public class AdvanceBetterNetherLifeRecipeLearningProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// In this else-if chain only the first matching item's recipes are granted each tick.
-		// Carrying Soul Wart Dust holds back every later branch, such as the ancient steel grants,
-		// until the dust is gone.
+		// Each item is tested on its own, so every held item's recipes are granted each tick.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoulWartDustItem.block)))) {
 			// Player ticks also run for client-side players; recipes are granted only to
 			// server-side players.
@@ -74,13 +72,15 @@ public class AdvanceBetterNetherLifeRecipeLearningProcedure {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:xp_bottle_recipe")});
 			}
-		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientSteelFragmentItem.block)))
+		}
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientSteelFragmentItem.block)))
 				|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientSteelOreBlock.block)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:ancient_steel_recipe")});
 			}
-		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientSteelIngotItem.block)))) {
+		}
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientSteelIngotItem.block)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:ancient_hoe_recipe")});
@@ -105,23 +105,27 @@ public class AdvanceBetterNetherLifeRecipeLearningProcedure {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:magma_heart_recipe")});
 			}
-		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagmaHeartItem.block)))) {
+		}
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagmaHeartItem.block)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:nether_core_recipe")});
 			}
-		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WeepingCrystalItem.block)))) {
+		}
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WeepingCrystalItem.block)))) {
 			// This is the same recipe as the Soul Wart Dust branch, so either item unlocks it.
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:empty_magic_bottle_recipe")});
 			}
-		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BrokenShulkerShellItem.block)))) {
+		}
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BrokenShulkerShellItem.block)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:black_shulker_recipe")});
 			}
-		} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnrichedSoulSoilBlock.block)))) {
+		}
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnrichedSoulSoilBlock.block)))) {
 			if (entity instanceof ServerPlayerEntity) {
 				((ServerPlayerEntity) entity)
 						.func_193102_a(new ResourceLocation[]{new ResourceLocation("better_nether_life:enriched_soul_soil_recipe")});

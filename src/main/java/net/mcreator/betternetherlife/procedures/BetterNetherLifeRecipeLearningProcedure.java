@@ -70,10 +70,8 @@ public class BetterNetherLifeRecipeLearningProcedure {
 
 	/**
 	 * Expects the map to hold "entity". If the key is absent, a warning is logged; if the key maps
-	 * to null, the method returns silently. In both cases nothing is granted. The tests form a
-	 * single if/else chain, so one call grants only the first matching group. For example, a
-	 * player carrying both magma rocks and ash vine planks gets only the three recipes of the
-	 * first group. The planks group is not reached while the magma rocks stay in the inventory.
+	 * to null, the method returns silently. In both cases nothing is granted. Each group is tested
+	 * on its own, so one call grants every group whose item is held.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// containsKey is checked only after get returns null. This separates a missing key, which
@@ -104,206 +102,185 @@ public class BetterNetherLifeRecipeLearningProcedure {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).func_193102_a(
 						new ResourceLocation[] { new ResourceLocation("better_nether_life:black_nether_bricks_recipe") });
-		} else {
-			// Reached only when neither block of the first group is held.
-			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherVinesStalkBlock.block)))) {
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).func_193102_a(
-							new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_plank_recipe") });
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).func_193102_a(
-							new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_paper_recipe") });
-			} else {
-				// Checked only after the vine stalk test fails. A player holding both the stalk
-				// and the planks gets only the two stalk recipes on that tick.
-				if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AshVineWoodPlanksBlock.block)))) {
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_door_recipe") });
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_trap_door_recipe") });
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_stairs_recipe") });
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_slab_recipe") });
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_fence_recipe") });
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_fence_gate_recipe") });
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_button_recipe") });
-					if (entity instanceof ServerPlayerEntity)
-						((ServerPlayerEntity) entity).func_193102_a(
-								new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_pressure_plate_recipe") });
-				} else {
-					// This vanilla block unlocks the largest group, twelve ids, but only when none
-					// of the earlier groups matched.
-					if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_235406_np_)))) {
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_dropper_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_observer_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_blast_furnace_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_repeater_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_comparator_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_dispenser_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_cutter_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_grinder_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:nether_piston_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_lever_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:warped_pebblestone_recipe") });
-						if (entity instanceof ServerPlayerEntity)
-							((ServerPlayerEntity) entity).func_193102_a(
-									new ResourceLocation[] { new ResourceLocation("better_nether_life:clotstone_recipe") });
-					} else {
-						// Holding any one of the three meteorite items unlocks both smelting
-						// recipes. The raw ore is tested first, but because the result is the
-						// same, the order within this condition does not change the outcome.
-						if ((((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RawMeteoriteOreItem.block)))
-								|| ((entity instanceof PlayerEntity)
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndstoneMeteoriteOreBlock.block)))
-								|| ((entity instanceof PlayerEntity)
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteoriteOreBlock.block))))) {
-							if (entity instanceof ServerPlayerEntity)
-								((ServerPlayerEntity) entity).func_193102_a(
-										new ResourceLocation[] { new ResourceLocation("better_nether_life:meteorite_smelt_recipe") });
-							if (entity instanceof ServerPlayerEntity)
-								((ServerPlayerEntity) entity).func_193102_a(
-										new ResourceLocation[] { new ResourceLocation("better_nether_life:meteorite_smelt_recipe_1") });
-						} else {
-							// Reached only when no meteorite item is held. The three harvester
-							// recipe ids are always requested together.
-							if (((entity instanceof PlayerEntity)
-									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HarvesterLegsItem.block)))) {
-								if (entity instanceof ServerPlayerEntity)
-									((ServerPlayerEntity) entity).func_193102_a(
-											new ResourceLocation[] { new ResourceLocation("better_nether_life:cooked_harvester_legs_recipe") });
-								if (entity instanceof ServerPlayerEntity)
-									((ServerPlayerEntity) entity).func_193102_a(
-											new ResourceLocation[] { new ResourceLocation("better_nether_life:cooked_harvester_legs_recipe_1") });
-								if (entity instanceof ServerPlayerEntity)
-									((ServerPlayerEntity) entity).func_193102_a(
-											new ResourceLocation[] { new ResourceLocation("better_nether_life:cooked_harvester_legs_recipe_2") });
-							} else {
-								if (((entity instanceof PlayerEntity)
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MushroomPlantBlock.block)))) {
-									if (entity instanceof ServerPlayerEntity)
-										((ServerPlayerEntity) entity).func_193102_a(
-												new ResourceLocation[] { new ResourceLocation("better_nether_life:mushroom_noodles_recipe") });
-								} else {
-									if (((entity instanceof PlayerEntity)
-											&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150351_n)))) {
-										if (entity instanceof ServerPlayerEntity)
-											((ServerPlayerEntity) entity).func_193102_a(
-													new ResourceLocation[] { new ResourceLocation("better_nether_life:gravel_to_flint_recipe") });
-									} else {
-										if (((entity instanceof PlayerEntity)
-												&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoulWartsBlock.block)))) {
-											if (entity instanceof ServerPlayerEntity)
-												((ServerPlayerEntity) entity).func_193102_a(
-														new ResourceLocation[] { new ResourceLocation("better_nether_life:soul_wart_dust_recipe") });
-										} else {
-											if (((entity instanceof PlayerEntity)
-													&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150425_aM)))) {
-												if (entity instanceof ServerPlayerEntity)
-													((ServerPlayerEntity) entity).func_193102_a(
-															new ResourceLocation[] { new ResourceLocation("better_nether_life:soul_sand_glass_recipe") });
-											} else {
-												if (((entity instanceof PlayerEntity)
-														&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherMoldBlock.block)))) {
-													// The two recipe ids here share one trigger.
-													// Removing one unlock call leaves the other in
-													// place.
-													if (entity instanceof ServerPlayerEntity)
-														((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																new ResourceLocation("better_nether_life:crimson_nylium_recipe") });
-													if (entity instanceof ServerPlayerEntity)
-														((ServerPlayerEntity) entity).func_193102_a(
-																new ResourceLocation[] { new ResourceLocation("better_nether_life:red_dye_recipe") });
-												} else {
-													if (((entity instanceof PlayerEntity)
-															&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherSmallStalkBlock.block)))) {
-														if (entity instanceof ServerPlayerEntity)
-															((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																	new ResourceLocation("better_nether_life:nether_foilage_recipe_1") });
-													} else {
-														if (((entity instanceof PlayerEntity)
-																&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da)))) {
-															if (entity instanceof ServerPlayerEntity)
-																((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																		new ResourceLocation("better_nether_life:alternate_chains_recipe") });
-														} else {
-															if (((entity instanceof PlayerEntity)
-																	&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireBerryItem.block)))) {
-																if (entity instanceof ServerPlayerEntity)
-																	((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																			new ResourceLocation("better_nether_life:golden_fire_berry_recipe") });
-															} else {
-																if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-																		.func_70431_c(new ItemStack(NetherrackClusterBlock.block)))) {
-																	if (entity instanceof ServerPlayerEntity)
-																		((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																				new ResourceLocation("better_nether_life:netherrack_cluster_recipe") });
-																} else {
-																	// This is the last test in the chain. If no listed
-																	// item is present, the call ends without granting
-																	// anything and without logging.
-																	if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-																			.func_70431_c(new ItemStack(LavaCactusUngrownBlock.block)))) {
-																		if (entity instanceof ServerPlayerEntity)
-																			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																					new ResourceLocation("better_nether_life:black_lava_cactus_recipe") });
-																		if (entity instanceof ServerPlayerEntity)
-																			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																					new ResourceLocation("better_nether_life:brown_lava_cactus_recipe") });
-																		if (entity instanceof ServerPlayerEntity)
-																			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																					new ResourceLocation("better_nether_life:green_lava_cactus_recipe") });
-																		if (entity instanceof ServerPlayerEntity)
-																			((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
-																					new ResourceLocation("better_nether_life:yellow_lava_cactus_recipe") });
-																	}
-																}
-															}
-														}
-													}
-												}
-											}
-										}
-									}
-								}
-							}
-						}
-					}
-				}
-			}
+		}
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherVinesStalkBlock.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_plank_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_paper_recipe") });
+		}
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AshVineWoodPlanksBlock.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_door_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_trap_door_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_stairs_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_slab_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_fence_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_fence_gate_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_button_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:ash_vine_wood_pressure_plate_recipe") });
+		}
+		// This vanilla block unlocks the largest group, twelve ids.
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_235406_np_)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_dropper_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_observer_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_blast_furnace_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_repeater_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_comparator_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_dispenser_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_cutter_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_grinder_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:nether_piston_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:blackstone_lever_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:warped_pebblestone_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:clotstone_recipe") });
+		}
+		// Holding any one of the three meteorite items unlocks both smelting
+		// recipes. The raw ore is tested first, but because the result is the
+		// same, the order within this condition does not change the outcome.
+		if ((((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RawMeteoriteOreItem.block)))
+				|| ((entity instanceof PlayerEntity)
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndstoneMeteoriteOreBlock.block)))
+				|| ((entity instanceof PlayerEntity)
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeteoriteOreBlock.block))))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:meteorite_smelt_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:meteorite_smelt_recipe_1") });
+		}
+		// The three harvester recipe ids are always requested together.
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HarvesterLegsItem.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:cooked_harvester_legs_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:cooked_harvester_legs_recipe_1") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:cooked_harvester_legs_recipe_2") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MushroomPlantBlock.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:mushroom_noodles_recipe") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150351_n)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:gravel_to_flint_recipe") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoulWartsBlock.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:soul_wart_dust_recipe") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150425_aM)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:soul_sand_glass_recipe") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherMoldBlock.block)))) {
+			// The two recipe ids here share one trigger.
+			// Removing one unlock call leaves the other in
+			// place.
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:crimson_nylium_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(
+						new ResourceLocation[] { new ResourceLocation("better_nether_life:red_dye_recipe") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherSmallStalkBlock.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:nether_foilage_recipe_1") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_191525_da)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:alternate_chains_recipe") });
+		}
+		if (((entity instanceof PlayerEntity)
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireBerryItem.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:golden_fire_berry_recipe") });
+		}
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
+				.func_70431_c(new ItemStack(NetherrackClusterBlock.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:netherrack_cluster_recipe") });
+		}
+		// This is the last test. If no listed item is present, the call ends without granting
+		// anything and without logging.
+		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
+				.func_70431_c(new ItemStack(LavaCactusUngrownBlock.block)))) {
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:black_lava_cactus_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:brown_lava_cactus_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:green_lava_cactus_recipe") });
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).func_193102_a(new ResourceLocation[] {
+						new ResourceLocation("better_nether_life:yellow_lava_cactus_recipe") });
 		}
 	}
 }
