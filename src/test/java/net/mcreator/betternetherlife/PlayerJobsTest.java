@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +86,7 @@ class PlayerJobsTest {
 	}
 
 	private static Set<ResourceLocation> ids(String... paths) {
-		return Arrays.stream(paths).map(p -> new ResourceLocation("better_nether_life", p + "_recipe")).collect(Collectors.toSet());
+		return Arrays.stream(paths).map(p -> new ResourceLocation("better_nether_life", p + "_recipe")).collect(Collectors.toCollection(HashSet::new));
 	}
 
 	private static Set<ResourceLocation> tick(TickEvent.Phase phase, ServerPlayerEntity player) {
@@ -100,9 +101,10 @@ class PlayerJobsTest {
 		Set<ResourceLocation> planks = ids("ash_vine_door", "ash_vine_trap_door", "ash_vine_wood_stairs", "ash_vine_wood_slab", "ash_vine_wood_fence",
 				"ash_vine_wood_fence_gate", "ash_vine_wood_button", "ash_vine_wood_pressure_plate");
 		assertEquals(planks, tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block)));
-		planks.addAll(magma);
-		planks.addAll(ids("black_lava_cactus", "brown_lava_cactus", "green_lava_cactus", "yellow_lava_cactus"));
-		assertEquals(planks, tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block, MagmaRocksBlock.block, LavaCactusUngrownBlock.block)));
+		Set<ResourceLocation> held = ids("black_lava_cactus", "brown_lava_cactus", "green_lava_cactus", "yellow_lava_cactus");
+		held.addAll(magma);
+		held.addAll(planks);
+		assertEquals(held, tick(TickEvent.Phase.END, playerHolding(AshVineWoodPlanksBlock.block, MagmaRocksBlock.block, LavaCactusUngrownBlock.block)));
 		assertEquals(ids("blackstone_dropper", "blackstone_observer", "blackstone_blast_furnace", "blackstone_repeater", "blackstone_comparator",
 				"blackstone_dispenser", "blackstone_cutter", "blackstone_grinder", "nether_piston", "blackstone_lever", "warped_pebblestone", "clotstone"),
 				tick(TickEvent.Phase.END, playerHolding(Blocks.field_235406_np_)));
@@ -120,9 +122,10 @@ class PlayerJobsTest {
 		assertEquals(dust, tick(TickEvent.Phase.END, playerHolding(SoulWartDustItem.block)));
 		Set<ResourceLocation> ingot = ids("ancient_hoe", "ancient_axe", "ancient_shovel", "ancient_pickaxe", "alt_lodestone", "magma_heart");
 		assertEquals(ingot, tick(TickEvent.Phase.END, playerHolding(AncientSteelIngotItem.block)));
-		ingot.addAll(dust);
-		ingot.addAll(ids("enriched_soul_soil"));
-		assertEquals(ingot, tick(TickEvent.Phase.END, playerHolding(AncientSteelIngotItem.block, SoulWartDustItem.block, EnrichedSoulSoilBlock.block)));
+		Set<ResourceLocation> held = ids("enriched_soul_soil");
+		held.addAll(dust);
+		held.addAll(ingot);
+		assertEquals(held, tick(TickEvent.Phase.END, playerHolding(AncientSteelIngotItem.block, SoulWartDustItem.block, EnrichedSoulSoilBlock.block)));
 	}
 
 	@Test
