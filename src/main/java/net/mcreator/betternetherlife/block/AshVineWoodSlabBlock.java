@@ -50,7 +50,7 @@ public class AshVineWoodSlabBlock extends BetterNetherLifeModElements.ModElement
 				return dropsOriginal;
 			// The fallback count follows the slab type. A DOUBLE slab drops 2 and a top or bottom
 			// slab drops 1, so no halves are lost when no loot table supplies drops.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class BlackNetherBricksBlock extends BetterNetherLifeModElements.ModEleme
 			// the fallback when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class ChiseledBlackNetherBricksBlock extends BetterNetherLifeModElements.
 			// only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class ClotstoneBrickStairsBlock extends BetterNetherLifeModElements.ModEl
 			// otherwise.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

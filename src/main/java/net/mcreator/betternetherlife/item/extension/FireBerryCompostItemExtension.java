@@ -12,6 +12,6 @@ public class FireBerryCompostItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Runs once at common setup, after injection has filled FireBerryItem.block; a later put
 		// for this key replaces 0.3.
-		ComposterBlock.field_220299_b.put(FireBerryItem.block, (float) (0.3));
+		ComposterBlock.field_220299_b.put(FireBerryItem.block, 0.3f);
 	}
 }

@@ -12,6 +12,6 @@ public class LavaCactusCompost1ItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// BlackLavaCactusBlock.block must already be injected, or func_199767_j throws
 		// NullPointerException; its item maps to 0.5.
-		ComposterBlock.field_220299_b.put(BlackLavaCactusBlock.block.func_199767_j(), (float) (0.5));
+		ComposterBlock.field_220299_b.put(BlackLavaCactusBlock.block.func_199767_j(), 0.5f);
 	}
 }

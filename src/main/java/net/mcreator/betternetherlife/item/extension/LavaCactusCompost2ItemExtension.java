@@ -12,6 +12,6 @@ public class LavaCactusCompost2ItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Keyed by the item from func_199767_j, not the block; a null BrownLavaCactusBlock.block
 		// throws here.
-		ComposterBlock.field_220299_b.put(BrownLavaCactusBlock.block.func_199767_j(), (float) (0.5));
+		ComposterBlock.field_220299_b.put(BrownLavaCactusBlock.block.func_199767_j(), 0.5f);
 	}
 }

@@ -12,6 +12,6 @@ public class LavaCactusCompost3ItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Same 0.5 as the other lava cactus variants; a repeated put for this item overwrites the
 		// value.
-		ComposterBlock.field_220299_b.put(GreenLavaCactusBlock.block.func_199767_j(), (float) (0.5));
+		ComposterBlock.field_220299_b.put(GreenLavaCactusBlock.block.func_199767_j(), 0.5f);
 	}
 }

@@ -12,6 +12,6 @@ public class LavaCactusCompost4ItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Runs on the MOD bus at common setup, once block fields are injected;
 		// YellowLavaCactusBlock's item maps to 0.5.
-		ComposterBlock.field_220299_b.put(YellowLavaCactusBlock.block.func_199767_j(), (float) (0.5));
+		ComposterBlock.field_220299_b.put(YellowLavaCactusBlock.block.func_199767_j(), 0.5f);
 	}
 }

@@ -12,6 +12,6 @@ public class LavaCactusCompostItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// The ungrown cactus gets the same 0.5 as the grown variants; null
 		// LavaCactusUngrownBlock.block throws NullPointerException.
-		ComposterBlock.field_220299_b.put(LavaCactusUngrownBlock.block.func_199767_j(), (float) (0.5));
+		ComposterBlock.field_220299_b.put(LavaCactusUngrownBlock.block.func_199767_j(), 0.5f);
 	}
 }

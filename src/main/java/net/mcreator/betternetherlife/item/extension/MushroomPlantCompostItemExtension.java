@@ -12,6 +12,6 @@ public class MushroomPlantCompostItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Registered at common setup after injection; 0.3 here, lower than the bushes and lava
 		// cactus entries.
-		ComposterBlock.field_220299_b.put(MushroomPlantBlock.block.func_199767_j(), (float) (0.3));
+		ComposterBlock.field_220299_b.put(MushroomPlantBlock.block.func_199767_j(), 0.3f);
 	}
 }

@@ -12,6 +12,6 @@ public class NetherBushCompostItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Keyed by the block's item from func_199767_j; NetherBushBlock.block must be non-null
 		// when common setup fires.
-		ComposterBlock.field_220299_b.put(NetherBushBlock.block.func_199767_j(), (float) (0.5));
+		ComposterBlock.field_220299_b.put(NetherBushBlock.block.func_199767_j(), 0.5f);
 	}
 }

@@ -11,6 +11,6 @@ public class NetherMoldCompostItemExtension {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// 0.3 as float; another put for the same item anywhere later replaces this value.
-		ComposterBlock.field_220299_b.put(NetherMoldBlock.block.func_199767_j(), (float) (0.3));
+		ComposterBlock.field_220299_b.put(NetherMoldBlock.block.func_199767_j(), 0.3f);
 	}
 }

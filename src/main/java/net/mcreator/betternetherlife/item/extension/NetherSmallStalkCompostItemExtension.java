@@ -12,6 +12,6 @@ public class NetherSmallStalkCompostItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// NetherSmallStalkBlock.block is read at common setup, after injection; its item maps to
 		// 0.3 in the map.
-		ComposterBlock.field_220299_b.put(NetherSmallStalkBlock.block.func_199767_j(), (float) (0.3));
+		ComposterBlock.field_220299_b.put(NetherSmallStalkBlock.block.func_199767_j(), 0.3f);
 	}
 }

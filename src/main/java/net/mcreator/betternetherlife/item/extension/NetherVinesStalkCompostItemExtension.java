@@ -12,6 +12,6 @@ public class NetherVinesStalkCompostItemExtension {
 	public static void init(FMLCommonSetupEvent event) {
 		// Same 0.5 as the lava cactus entries; a null NetherVinesStalkBlock.block throws
 		// NullPointerException here.
-		ComposterBlock.field_220299_b.put(NetherVinesStalkBlock.block.func_199767_j(), (float) (0.5));
+		ComposterBlock.field_220299_b.put(NetherVinesStalkBlock.block.func_199767_j(), 0.5f);
 	}
 }

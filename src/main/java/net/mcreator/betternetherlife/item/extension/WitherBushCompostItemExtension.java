@@ -10,7 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class WitherBushCompostItemExtension {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// 1 is the largest value set in this package; the cast keeps it a float key value.
-		ComposterBlock.field_220299_b.put(WitherBushBlock.block.func_199767_j(), (float) (1));
+		// 1 is the largest value set in this package.
+		ComposterBlock.field_220299_b.put(WitherBushBlock.block.func_199767_j(), 1f);
 	}
 }
