@@ -208,7 +208,6 @@ public class BlackstoneRocksGroundBlock extends BetterNetherLifeModElements.ModE
 			// Validity depends on the state at func_177977_b of pos, not on the state passed in.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -187,7 +187,6 @@ public class SoulWartsBlock extends BetterNetherLifeModElements.ModElement {
 			// The block's own state is ignored. Validity depends only on the state at the derived
 			// position, checked by the rule above.
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

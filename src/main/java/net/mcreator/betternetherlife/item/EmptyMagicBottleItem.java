@@ -91,9 +91,6 @@ public class EmptyMagicBottleItem extends BetterNetherLifeModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets its inputs from this map by name. Only "entity" is supplied
 				// here, so nothing else can be read from it.

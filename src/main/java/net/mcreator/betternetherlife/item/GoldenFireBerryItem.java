@@ -53,13 +53,9 @@ public class GoldenFireBerryItem extends BetterNetherLifeModElements.ModElement 
 			// Super runs first and its result is returned unchanged; the procedure below only adds
 			// effects on top.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives only the entity, under the key "entity"; x, y and z are
-				// never passed.
+				// The procedure receives only the entity, under the key "entity".
 				$_dependencies.put("entity", entity);
 				GoldenFireBerryFoodEatenProcedure.executeProcedure($_dependencies);
 			}

@@ -50,9 +50,6 @@ public class MushroomNoodlesItem extends BetterNetherLifeModElements.ModElement 
 			// retval is built before super runs, and super's own return value is discarded.
 			ItemStack retval = new ItemStack(Items.field_151054_z);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
