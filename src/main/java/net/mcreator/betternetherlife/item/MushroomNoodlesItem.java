@@ -41,7 +41,7 @@ public class MushroomNoodlesItem extends BetterNetherLifeModElements.ModElement 
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0;
 		}
 
